@@ -936,8 +936,8 @@ public class Screen2$frame extends ModuleBody {
 	}
 
 	/**
-	 * One-argument matching. Selectors 4, 6 and 13 reject a wrong argument type here, before
-	 * apply1 runs; the others accept any value, including null.
+	 * One-argument matching. Selectors 4 and 6 reject a wrong argument type here, before apply1
+	 * runs; the others accept any value, including null.
 	 */
 	public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext)  {
 		switch (moduleMethod.selector) {
@@ -953,11 +953,7 @@ public class Screen2$frame extends ModuleBody {
 			callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
 			case 11: callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
 			case 12: callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
-			case 13:
-			// Only a Screen2 instance matches selector 13; any other argument is rejected here
-			// with the first-position code.
-			if (!(object instanceof Screen2)) return -786431;
-			callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
+			case 13: callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
 			// Notifier1$AfterChoosing takes one argument of any type; no check is made.
 			case 442: callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
 			default: return super.match1(moduleMethod, object, callContext);
@@ -1138,24 +1134,22 @@ public class Screen2$frame extends ModuleBody {
 			case 9: callContext.value1 = object; callContext.value2 = object2; callContext.value3 = object3; callContext.value4 = object4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
 			// Selector 14 checks the arguments in order. The return codes count up by one per
 			// failing position, from -786431 for the first to -786428 for the fourth.
-			case 14: if (!(object instanceof Screen2)) return -786431;
+			case 14: if (!(object instanceof Component)) return -786431;
 			callContext.value1 = object;
-			if (!(object2 instanceof Component)) return -786430;
+			if (!(object2 instanceof String)) return -786430;
 			callContext.value2 = object2;
 			if (!(object3 instanceof String)) return -786429;
 			callContext.value3 = object3;
-			if (!(object4 instanceof String)) return -786428;
+			if (!(object4 instanceof Object[])) return -786428;
 			callContext.value4 = object4;
 			callContext.proc = moduleMethod; callContext.pc = 4; return 0;
-			case 15: if (!(object instanceof Screen2)) return -786431;
+			case 15: if (!(object instanceof Component)) return -786431;
 			callContext.value1 = object;
-			if (!(object2 instanceof Component)) return -786430;
+			if (!(object2 instanceof String)) return -786430;
 			callContext.value2 = object2;
-			if (!(object3 instanceof String)) return -786429;
+			// Argument 3 is any value, as apply4 takes it, so -786429 is never returned for it.
 			callContext.value3 = object3;
-			// The condition is always true, so selector 15 accepts any object4, including null,
-			// and -786428 is never returned for it.
-			if (true) {
+			if (object4 instanceof Object[]) {
 				callContext.value4 = object4;
 				callContext.proc = moduleMethod; callContext.pc = 4; return 0;
 			} else return -786428;
