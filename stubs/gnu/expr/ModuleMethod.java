@@ -43,8 +43,4 @@ public class ModuleMethod {
 			default: return module.apply4(this, callContext.value1, callContext.value2, callContext.value3, callContext.value4);
 		}
 	}
-
-	public String toString() {
-		return String.valueOf(name);
-	}
 }

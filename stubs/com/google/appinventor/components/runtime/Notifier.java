@@ -10,7 +10,7 @@ import android.widget.Toast;
  */
 public class Notifier implements Component {
 	private final Form form;
-	private int notifierLength = Toast.LENGTH_LONG;
+	private int notifierLength;
 
 	public Notifier(ComponentContainer container) {
 		form = container.$form();
