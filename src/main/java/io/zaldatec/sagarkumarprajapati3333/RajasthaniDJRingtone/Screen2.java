@@ -299,8 +299,12 @@ public class Screen2 extends Form {
 	}
 
 	public Object Notifier1$AfterChoosing(Object choice) {
-		if (global("updateButton").equals(choice)) return update$Click();
-		if (global("yesButton").equals(choice)) finish();
+		if (global("updateButton").equals(choice)) {
+			ActivityStarter1.DataUri(global("link"));
+			ActivityStarter1.StartActivity();
+		} else if (global("yesButton").equals(choice)) {
+			finish();
+		}
 		return Values.empty;
 	}
 
