@@ -34,11 +34,12 @@ public class Spreadsheet implements Component {
 			int index = lines.isEmpty() ? -1 : Arrays.asList(lines.get(0).split(",", -1)).indexOf(column);
 			if (index >= 0) {
 				responseCode = 200;
+				String created = Instant.ofEpochMilli(table.lastModified()).toString();
 				for (int row = 1; row < lines.size(); row++) {
 					String[] cells = lines.get(row).split(",", -1);
 					values.add(index < cells.length ? cells[index] : "");
 					rowIds.add(row);
-					createdTimes.add(Instant.ofEpochMilli(table.lastModified()).toString());
+					createdTimes.add(created);
 				}
 			}
 		} catch (IOException e) {

@@ -300,8 +300,7 @@ public class Screen2 extends Form {
 
 	public Object Notifier1$AfterChoosing(Object choice) {
 		if (global("updateButton").equals(choice)) {
-			ActivityStarter1.DataUri(global("link"));
-			ActivityStarter1.StartActivity();
+			update$Click();
 		} else if (global("yesButton").equals(choice)) {
 			finish();
 		}
